@@ -1,0 +1,11 @@
+package com.fenlenex.report.expection;
+
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+@ComponentScan
+@EnableFeignClients
+public class ExpecitonClientConfig {
+}

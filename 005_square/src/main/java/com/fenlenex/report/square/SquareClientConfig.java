@@ -1,0 +1,11 @@
+package com.fenlenex.report.square;
+
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.Configuration;
+
+@ComponentScan
+@Configuration
+@EnableFeignClients
+public class SquareClientConfig {
+}
