@@ -1,9 +1,9 @@
 package com.fenlenex.report.expection.client;
 
 import com.fenlenex.report.expection.client.hystrix.SquareExpectionClientHystrix;
+import com.fenlenex.report.expection.vo.BalanceException;
 import com.fenlenex.report.square.vo.BaseLog;
 import com.fenlenex.report.square.vo.ErrorLogCount;
-import com.fenlenex.report.square.vo.ExpectionLog;
 import com.fenlenex.report.square.vo.LogPageQuery;
 import com.fenlenex.report.square.vo.LogQuery;
 import com.fenlenex.report.square.vo.SquareRequest;
@@ -37,10 +37,10 @@ public interface SquareExpectionClient {
     /**
      * 查询异常的交易
      * @param logQuery 查询的条件
-     * @return ExpectionLog
+     * @return BalanceException
      */
     @RequestMapping(value = "/expection/findException", method = RequestMethod.POST)
-    ExpectionLog findException(@RequestBody LogQuery logQuery);
+    BalanceException findException(@RequestBody LogQuery logQuery);
 
 
     /**

@@ -7,13 +7,13 @@ import com.fenlenex.report.search.vo.RebateReq;
 import com.fenlenex.report.search.vo.RebateRes;
 import com.fenlenex.report.search.vo.StoreLog;
 import com.fenlenex.report.square.vo.AgentRebate;
-import com.fenlenex.report.square.vo.BalanceBill;
+import com.fenlenex.report.square.vo.BalanceBillClone;
 import com.fenlenex.report.square.vo.BillCount;
 import com.fenlenex.report.square.vo.BillPageQuery;
 import com.fenlenex.report.square.vo.MaidReport;
 import com.fenlenex.report.square.vo.RebatePageQuery;
-import com.fenlenex.report.square.vo.StoreBill;
-import com.fenlenex.report.square.vo.UserBill;
+import com.fenlenex.report.square.vo.StoreBillClone;
+import com.fenlenex.report.square.vo.UserBillClone;
 import com.fenlenex.report.square.vo.UserLog;
 import com.fenlenex.report.square.vo.UserRebateInfoReq;
 
@@ -57,15 +57,15 @@ public interface ApiSearchClient {
 
     /** 用户余额流水 */
     @RequestMapping(value = "/search/reportQuery/listByUserId", method = RequestMethod.POST)
-    List<UserBill> listByUserId(@RequestBody BillPageQuery query);
+    List<UserBillClone> listByUserId(@RequestBody BillPageQuery query);
 
     /** 门店余额流水 */
     @RequestMapping(value = "/search/reportQuery/listByStoreId", method = RequestMethod.POST)
-    List<StoreBill> listByStoreId(@RequestBody BillPageQuery query);
+    List<StoreBillClone> listByStoreId(@RequestBody BillPageQuery query);
 
     /** 余额支付（收入方）流水 */
     @RequestMapping(value = "//search/reportQuery/listBalanceId", method = RequestMethod.POST)
-    List<BalanceBill> listBalanceId(@RequestBody BillPageQuery query);
+    List<BalanceBillClone> listBalanceId(@RequestBody BillPageQuery query);
 
     /**
      * 用户流水统计
@@ -98,5 +98,5 @@ public interface ApiSearchClient {
      * 查询基本账单
      */
     @RequestMapping(value = "/search/reportQuery/userBillList", method = RequestMethod.POST)
-    List<UserBill> userBillList(@RequestBody AgentRebate agent);
+    List<UserBillClone> userBillList(@RequestBody AgentRebate agent);
 }

@@ -1,8 +1,8 @@
 package com.fenlenex.report.search.client;
 
+import com.fenlenex.report.expection.vo.BalanceException;
 import com.fenlenex.report.search.client.hystrix.SearchClientHystrix;
 import com.fenlenex.report.square.vo.BaseLog;
-import com.fenlenex.report.square.vo.ExpectionLog;
 import com.fenlenex.report.square.vo.FileMassage;
 import com.fenlenex.report.square.vo.FileParam;
 import com.fenlenex.report.square.vo.LogPageQuery;
@@ -33,7 +33,7 @@ public interface SearchClient {
 
     /** 异常报表查询  */
     @RequestMapping(value = "/search/logQuery/findExceptionReportList", method = RequestMethod.POST)
-    public ExpectionLog findExceptionReportList(@RequestBody LogQuery pageQuery);
+    public BalanceException findExceptionReportList(@RequestBody LogQuery pageQuery);
 
     /** 异常详细查询 */
     @RequestMapping(value = "/search/logQuery/findExceptionDetailList", method = RequestMethod.POST)

@@ -6,7 +6,7 @@ import java.util.List;
 
 @Data
 public class SynchronizeOrderDataReq {
-    private SynchronizeOrderDeliveryMerchantDataReq deliveryMerchant;
+    private MerchantOrder deliveryMerchant;
     private List<SynchronizeOrderDataMerchantReq> merchant;
     private SynchronizeOrderDataUserReq userReq;
     private double total;

@@ -1,9 +1,9 @@
 package com.fenlenex.report.expection.client.hystrix;
 
 import com.fenlenex.report.expection.client.SquareExpectionClient;
+import com.fenlenex.report.expection.vo.BalanceException;
 import com.fenlenex.report.square.vo.BaseLog;
 import com.fenlenex.report.square.vo.ErrorLogCount;
-import com.fenlenex.report.square.vo.ExpectionLog;
 import com.fenlenex.report.square.vo.LogPageQuery;
 import com.fenlenex.report.square.vo.LogQuery;
 import com.fenlenex.report.square.vo.SquareRequest;
@@ -32,7 +32,7 @@ public class SquareExpectionClientHystrix implements SquareExpectionClient {
     }
 
     @Override
-    public ExpectionLog findException(LogQuery logQuery) {
+    public BalanceException findException(LogQuery logQuery) {
         LOGGER.error("server-expection / findException : 断路器异常！");
         return null;
     }

@@ -7,13 +7,13 @@ import com.fenlenex.report.search.vo.RebateReq;
 import com.fenlenex.report.search.vo.RebateRes;
 import com.fenlenex.report.search.vo.StoreLog;
 import com.fenlenex.report.square.vo.AgentRebate;
-import com.fenlenex.report.square.vo.BalanceBill;
+import com.fenlenex.report.square.vo.BalanceBillClone;
 import com.fenlenex.report.square.vo.BillCount;
 import com.fenlenex.report.square.vo.BillPageQuery;
 import com.fenlenex.report.square.vo.MaidReport;
 import com.fenlenex.report.square.vo.RebatePageQuery;
-import com.fenlenex.report.square.vo.StoreBill;
-import com.fenlenex.report.square.vo.UserBill;
+import com.fenlenex.report.square.vo.StoreBillClone;
+import com.fenlenex.report.square.vo.UserBillClone;
 import com.fenlenex.report.square.vo.UserLog;
 import com.fenlenex.report.square.vo.UserRebateInfoReq;
 
@@ -68,19 +68,19 @@ public class ApiSearchClientHystrix implements ApiSearchClient {
     }
 
     @Override
-    public List<UserBill> listByUserId(BillPageQuery query) {
+    public List<UserBillClone> listByUserId(BillPageQuery query) {
         LOGGER.error("server-search / listByUserId : 断路器异常！");
         return new ArrayList<>();
     }
 
     @Override
-    public List<StoreBill> listByStoreId(BillPageQuery query) {
+    public List<StoreBillClone> listByStoreId(BillPageQuery query) {
         LOGGER.error("server-search / listByStoreId : 断路器异常！");
         return new ArrayList<>();
     }
 
     @Override
-    public List<BalanceBill> listBalanceId(BillPageQuery query) {
+    public List<BalanceBillClone> listBalanceId(BillPageQuery query) {
         LOGGER.error("server-search / listBalanceId : 断路器异常！");
         return new ArrayList<>();
     }
@@ -122,7 +122,7 @@ public class ApiSearchClientHystrix implements ApiSearchClient {
 	}
 
 	@Override
-	public List<UserBill> userBillList(AgentRebate agent) {
+	public List<UserBillClone> userBillList(AgentRebate agent) {
 		LOGGER.error("server-search / userBillList : 断路器异常！");
 		return null;
 	}

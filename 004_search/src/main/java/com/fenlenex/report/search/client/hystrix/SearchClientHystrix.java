@@ -1,8 +1,8 @@
 package com.fenlenex.report.search.client.hystrix;
 
+import com.fenlenex.report.expection.vo.BalanceException;
 import com.fenlenex.report.search.client.SearchClient;
 import com.fenlenex.report.square.vo.BaseLog;
-import com.fenlenex.report.square.vo.ExpectionLog;
 import com.fenlenex.report.square.vo.FileMassage;
 import com.fenlenex.report.square.vo.FileParam;
 import com.fenlenex.report.square.vo.LogPageQuery;
@@ -35,7 +35,7 @@ public class SearchClientHystrix implements SearchClient {
     }
 
     @Override
-    public ExpectionLog findExceptionReportList(LogQuery pageQuery) {
+    public BalanceException findExceptionReportList(LogQuery pageQuery) {
         LOGGER.error("server-search / findExceptionReportList : 断路器异常！");
         return null;
     }

@@ -1,0 +1,19 @@
+package com.fenlenex.report.square.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 用户当日日志报表
+ */
+@Data
+public class UserLogReport implements Serializable {
+    private Integer userId;
+    private String time;
+    /** 收款总额 */
+    private BigDecimal totalAmount;
+    /** 总笔数 */
+    private Integer totalCount;
+}
