@@ -1,21 +1,15 @@
 package com.fenlenex.report.expection;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenlenex.report.expection.client.RetryExpectionClient;
 import com.fenlenex.report.expection.client.SquareExpectionClient;
 import com.fenlenex.report.expection.vo.BalanceException;
+import com.fenlenex.report.square.MockServiceTest;
 import com.fenlenex.report.square.vo.LogQuery;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -29,10 +23,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 @SpringBootTest(classes = ExpecitonClientConfigTest.CallingService.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = {"feign.hystrix.enabled=true", "spring.main.allow-bean-definition-overriding=true",
                 "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
-class ExpecitonClientConfigTest {
-    private static final MockWebServer SERVER = new MockWebServer();
-    private static final ObjectMapper JSON = new ObjectMapper();
-
+class ExpecitonClientConfigTest extends MockServiceTest {
     @EnableAutoConfiguration
     @Import(ExpecitonClientConfig.class)
     static class CallingService {
@@ -40,19 +31,7 @@ class ExpecitonClientConfigTest {
 
     @DynamicPropertySource
     static void pointServiceAtServer(DynamicPropertyRegistry registry) throws IOException {
-        SERVER.start(InetAddress.getByName("127.0.0.1"), 0);
-        registry.add("server-expection.ribbon.listOfServers", () -> "127.0.0.1:" + SERVER.getPort());
-    }
-
-    @AfterAll
-    static void stopServer() throws IOException {
-        SERVER.shutdown();
-    }
-
-    @BeforeEach
-    void forgetEarlierRequests() throws InterruptedException {
-        while (SERVER.takeRequest(10, TimeUnit.MILLISECONDS) != null) {
-        }
+        pointAtServer(registry, "server-expection");
     }
 
     @Autowired
@@ -60,19 +39,13 @@ class ExpecitonClientConfigTest {
     @Autowired
     private SquareExpectionClient squareExpectionClient;
 
-    private static void answer(int status, String body) {
-        SERVER.enqueue(new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body));
-    }
-
     @Test
     void retryExpectionClientSendsParameters() throws Exception {
         answer(200, "true");
 
         boolean removed = retryExpectionClient.removeExceptionLog(1001, "A0:B1:C2", "2026-12-01");
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getRequestUrl().encodedPath()).isEqualTo("/retry/removeExceptionLog");
+        RecordedRequest request = takeRequest("POST", "/retry/removeExceptionLog");
         assertThat(request.getRequestUrl().queryParameter("userId")).isEqualTo("1001");
         assertThat(request.getRequestUrl().queryParameter("mac")).isEqualTo("A0:B1:C2");
         assertThat(request.getRequestUrl().queryParameter("time")).isEqualTo("2026-12-01");
@@ -91,10 +64,7 @@ class ExpecitonClientConfigTest {
 
         BalanceException exception = squareExpectionClient.findException(query);
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getPath()).isEqualTo("/expection/findException");
-        JsonNode body = JSON.readTree(request.getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/expection/findException"));
         assertThat(body.get("userId").asInt()).isEqualTo(1001);
         assertThat(body.get("storeId").asText()).isEqualTo("S-01");
         assertThat(body.get("time").asText()).isEqualTo("2026-12-01");

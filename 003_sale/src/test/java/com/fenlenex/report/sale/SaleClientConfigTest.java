@@ -1,20 +1,14 @@
 package com.fenlenex.report.sale;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenlenex.report.sale.client.RetrySaleClient;
 import com.fenlenex.report.sale.client.SquareSaleClient;
+import com.fenlenex.report.square.MockServiceTest;
 import com.fenlenex.report.square.vo.SquareRequest;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -28,10 +22,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 @SpringBootTest(classes = SaleClientConfigTest.CallingService.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = {"feign.hystrix.enabled=true", "spring.main.allow-bean-definition-overriding=true",
                 "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
-class SaleClientConfigTest {
-    private static final MockWebServer SERVER = new MockWebServer();
-    private static final ObjectMapper JSON = new ObjectMapper();
-
+class SaleClientConfigTest extends MockServiceTest {
     @EnableAutoConfiguration
     @Import(SaleClientConfig.class)
     static class CallingService {
@@ -39,19 +30,7 @@ class SaleClientConfigTest {
 
     @DynamicPropertySource
     static void pointServiceAtServer(DynamicPropertyRegistry registry) throws IOException {
-        SERVER.start(InetAddress.getByName("127.0.0.1"), 0);
-        registry.add("server-sale.ribbon.listOfServers", () -> "127.0.0.1:" + SERVER.getPort());
-    }
-
-    @AfterAll
-    static void stopServer() throws IOException {
-        SERVER.shutdown();
-    }
-
-    @BeforeEach
-    void forgetEarlierRequests() throws InterruptedException {
-        while (SERVER.takeRequest(10, TimeUnit.MILLISECONDS) != null) {
-        }
+        pointAtServer(registry, "server-sale");
     }
 
     @Autowired
@@ -59,19 +38,13 @@ class SaleClientConfigTest {
     @Autowired
     private SquareSaleClient squareSaleClient;
 
-    private static void answer(int status, String body) {
-        SERVER.enqueue(new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body));
-    }
-
     @Test
     void retrySaleClientSendsParameters() throws Exception {
         answer(200, "true");
 
         boolean deleted = retrySaleClient.deleteSaleByTimeAndBalanceId(7, "2026-12");
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getRequestUrl().encodedPath()).isEqualTo("/retry/deleteSaleByTimeAndBalanceId");
+        RecordedRequest request = takeRequest("POST", "/retry/deleteSaleByTimeAndBalanceId");
         assertThat(request.getRequestUrl().queryParameter("balanceId")).isEqualTo("7");
         assertThat(request.getRequestUrl().queryParameter("time")).isEqualTo("2026-12");
         assertThat(deleted).isTrue();
@@ -88,10 +61,7 @@ class SaleClientConfigTest {
 
         boolean cleared = squareSaleClient.saleClear(squareRequest);
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getPath()).isEqualTo("/sale/saleClear");
-        JsonNode body = JSON.readTree(request.getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/sale/saleClear"));
         assertThat(body.get("userId").asInt()).isEqualTo(1001);
         assertThat(body.get("balanceId").asInt()).isEqualTo(7);
         assertThat(body.get("deviceMac").asText()).isEqualTo("A0:B1:C2");

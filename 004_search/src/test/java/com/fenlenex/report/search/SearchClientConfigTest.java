@@ -1,7 +1,6 @@
 package com.fenlenex.report.search;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenlenex.framework.domain.UserStoreBalanceInfo;
 import com.fenlenex.framework.exception.SystemException;
 import com.fenlenex.framework.model.page.Page;
@@ -10,6 +9,7 @@ import com.fenlenex.report.search.client.JobSearchClient;
 import com.fenlenex.report.search.client.SearchClient;
 import com.fenlenex.report.search.vo.RebateReq;
 import com.fenlenex.report.search.vo.RebateRes;
+import com.fenlenex.report.square.MockServiceTest;
 import com.fenlenex.report.square.vo.BillPageQuery;
 import com.fenlenex.report.square.vo.UserLog;
 import com.fenlenex.report.square.vo.UserLogReport;
@@ -17,16 +17,10 @@ import com.netflix.hystrix.exception.HystrixRuntimeException;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -41,10 +35,7 @@ import static org.assertj.core.api.Assertions.catchThrowable;
 @SpringBootTest(classes = SearchClientConfigTest.CallingService.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = {"feign.hystrix.enabled=true", "spring.main.allow-bean-definition-overriding=true",
                 "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
-class SearchClientConfigTest {
-    private static final MockWebServer SERVER = new MockWebServer();
-    private static final ObjectMapper JSON = new ObjectMapper();
-
+class SearchClientConfigTest extends MockServiceTest {
     @EnableAutoConfiguration
     @Import(SearchClientConfig.class)
     static class CallingService {
@@ -52,19 +43,7 @@ class SearchClientConfigTest {
 
     @DynamicPropertySource
     static void pointServiceAtServer(DynamicPropertyRegistry registry) throws IOException {
-        SERVER.start(InetAddress.getByName("127.0.0.1"), 0);
-        registry.add("server-search.ribbon.listOfServers", () -> "127.0.0.1:" + SERVER.getPort());
-    }
-
-    @AfterAll
-    static void stopServer() throws IOException {
-        SERVER.shutdown();
-    }
-
-    @BeforeEach
-    void forgetEarlierRequests() throws InterruptedException {
-        while (SERVER.takeRequest(10, TimeUnit.MILLISECONDS) != null) {
-        }
+        pointAtServer(registry, "server-search");
     }
 
     @Autowired
@@ -73,10 +52,6 @@ class SearchClientConfigTest {
     private JobSearchClient jobSearchClient;
     @Autowired
     private SearchClient searchClient;
-
-    private static void answer(int status, String body) {
-        SERVER.enqueue(new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body));
-    }
 
     @Test
     void apiSearchClientPostsQueryAndReadsPage() throws Exception {
@@ -89,10 +64,7 @@ class SearchClientConfigTest {
 
         Page<UserLog> page = apiSearchClient.fingUserTradePage(query);
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getPath()).isEqualTo("/search/reportQuery/fingUserTradePage");
-        JsonNode body = JSON.readTree(request.getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/search/reportQuery/fingUserTradePage"));
         assertThat(body.get("userId").asInt()).isEqualTo(3);
         assertThat(body.get("startTime").asText()).isEqualTo("2026-12-01");
         assertThat(body.get("pageNum").asInt()).isEqualTo(2);
@@ -112,10 +84,7 @@ class SearchClientConfigTest {
 
         Map<String, Boolean> handled = jobSearchClient.handerUserLog(Arrays.asList(first, second));
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getPath()).isEqualTo("/log/handerUserLog");
-        JsonNode body = JSON.readTree(request.getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/log/handerUserLog"));
         assertThat(body.size()).isEqualTo(2);
         assertThat(body.get(0).get("deviceMac").asText()).isEqualTo("A0:B1");
         assertThat(body.get(1).get("userId").asInt()).isEqualTo(4);
@@ -128,9 +97,7 @@ class SearchClientConfigTest {
 
         UserLogReport report = searchClient.getNowDayUserLog(5);
 
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getRequestUrl().encodedPath()).isEqualTo("/search/logQuery/getNowDayUserLog");
+        RecordedRequest request = takeRequest("POST", "/search/logQuery/getNowDayUserLog");
         assertThat(request.getRequestUrl().queryParameter("userId")).isEqualTo("5");
         assertThat(report.getTotalAmount()).isEqualByComparingTo("88.80");
         assertThat(report.getTotalCount()).isEqualTo(8);

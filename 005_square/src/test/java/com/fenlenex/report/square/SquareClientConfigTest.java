@@ -1,7 +1,6 @@
 package com.fenlenex.report.square;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenlenex.report.square.client.ApiSquareClient;
 import com.fenlenex.report.square.client.JobSquareClearClient;
 import com.fenlenex.report.square.client.JobSquareClient;
@@ -18,18 +17,12 @@ import com.fenlenex.report.square.vo.UserBillClone;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.net.InetAddress;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
@@ -43,10 +36,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 @SpringBootTest(classes = SquareClientConfigTest.CallingService.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = {"feign.hystrix.enabled=true", "spring.main.allow-bean-definition-overriding=true",
                 "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
-class SquareClientConfigTest {
-    private static final MockWebServer SERVER = new MockWebServer();
-    private static final ObjectMapper JSON = new ObjectMapper();
-
+class SquareClientConfigTest extends MockServiceTest {
     @EnableAutoConfiguration
     @Import(SquareClientConfig.class)
     static class CallingService {
@@ -54,19 +44,7 @@ class SquareClientConfigTest {
 
     @DynamicPropertySource
     static void pointServiceAtServer(DynamicPropertyRegistry registry) throws IOException {
-        SERVER.start(InetAddress.getByName("127.0.0.1"), 0);
-        registry.add("server-square.ribbon.listOfServers", () -> "127.0.0.1:" + SERVER.getPort());
-    }
-
-    @AfterAll
-    static void stopServer() throws IOException {
-        SERVER.shutdown();
-    }
-
-    @BeforeEach
-    void forgetEarlierRequests() throws InterruptedException {
-        while (SERVER.takeRequest(10, TimeUnit.MILLISECONDS) != null) {
-        }
+        pointAtServer(registry, "server-square");
     }
 
     @Autowired
@@ -82,17 +60,6 @@ class SquareClientConfigTest {
     @Autowired
     private SquareRetryClient squareRetryClient;
 
-    private static void answer(int status, String body) {
-        SERVER.enqueue(new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/json").setBody(body));
-    }
-
-    private static RecordedRequest takePost(String path) throws InterruptedException {
-        RecordedRequest request = SERVER.takeRequest();
-        assertThat(request.getMethod()).isEqualTo("POST");
-        assertThat(request.getRequestUrl().encodedPath()).isEqualTo(path);
-        return request;
-    }
-
     @Test
     void apiSquareClientSendsBillDatesInGmt8() throws Exception {
         answer(200, "true");
@@ -103,7 +70,7 @@ class SquareClientConfigTest {
 
         boolean saved = apiSquareClient.batchUserBill(Collections.singletonList(bill));
 
-        JsonNode body = JSON.readTree(takePost("/server-square/bill/batchUserBill").getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/server-square/bill/batchUserBill"));
         assertThat(body.get(0).get("userId").asInt()).isEqualTo(21);
         assertThat(body.get(0).get("alipay").decimalValue()).isEqualByComparingTo("10.50");
         assertThat(body.get(0).get("createTime").asText()).isEqualTo("2026-12-01 08:00:00");
@@ -120,7 +87,7 @@ class SquareClientConfigTest {
 
         boolean noticed = jobSquareClearClient.noticeSupplementBillClear(Collections.singletonList(clearBillReq));
 
-        JsonNode body = JSON.readTree(takePost("/server-square/bill/noticeSupplementBillClear").getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/server-square/bill/noticeSupplementBillClear"));
         assertThat(body.get(0).get("balanceId").asInt()).isEqualTo(9);
         assertThat(body.get(0).get("time").asText()).isEqualTo("2026-12-01");
         assertThat(noticed).isTrue();
@@ -135,7 +102,7 @@ class SquareClientConfigTest {
 
         jobSquareClient.weekTimeDeal(dataDealJob);
 
-        JsonNode body = JSON.readTree(takePost("/server-square/deal/weekTimeDeal").getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/server-square/deal/weekTimeDeal"));
         assertThat(body.get("userId").asInt()).isEqualTo(21);
         assertThat(body.get("time").asText()).isEqualTo("2026-W48");
     }
@@ -151,7 +118,7 @@ class SquareClientConfigTest {
 
         boolean accepted = orderClient.synchronizeOrderData(orderData);
 
-        JsonNode body = JSON.readTree(takePost("/server-square/order/synchronizeOrderData").getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/server-square/order/synchronizeOrderData"));
         assertThat(body.get("deliveryMerchant").get("orderMoney").decimalValue()).isEqualByComparingTo("30.00");
         assertThat(body.get("orderTime").asText()).isEqualTo("2026-12-01 10:00:00");
         assertThat(accepted).isTrue();
@@ -167,7 +134,7 @@ class SquareClientConfigTest {
 
         List<GoodsSaleFloat> goods = squareClient.goodsInfoStatistics(marketStore);
 
-        JsonNode body = JSON.readTree(takePost("/server-square/plu/goodsInfoStatistics").getBody().readUtf8());
+        JsonNode body = bodyOf(takeRequest("POST", "/server-square/plu/goodsInfoStatistics"));
         assertThat(body.get("storeId").asText()).isEqualTo("S-01");
         assertThat(goods).hasSize(1);
         assertThat(goods.get(0).getGoodsName()).isEqualTo("苹果");
@@ -181,7 +148,7 @@ class SquareClientConfigTest {
 
         boolean deleted = squareRetryClient.deleteReportByBalanceIdAndTime(9, "2026-12-01");
 
-        RecordedRequest request = takePost("/test/retry/deleteReportByBalanceIdAndTime");
+        RecordedRequest request = takeRequest("POST", "/test/retry/deleteReportByBalanceIdAndTime");
         assertThat(request.getRequestUrl().queryParameter("balanceId")).isEqualTo("9");
         assertThat(request.getRequestUrl().queryParameter("time")).isEqualTo("2026-12-01");
         assertThat(deleted).isTrue();
