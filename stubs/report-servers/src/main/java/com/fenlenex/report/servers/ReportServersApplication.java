@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
@@ -80,8 +79,9 @@ public class ReportServersApplication {
         request.getParameterMap().forEach((name, values) -> parameters.put(name, values[0]));
         LOGGER.info("{} {} parameters={} body={}", request.getMethod(), path, parameters, body);
 
+        String mappedPath = path.replaceAll("/+", "/");
         Method method = clientMethods.stream()
-                .filter(candidate -> maps(candidate.getAnnotation(RequestMapping.class), path, request.getMethod()))
+                .filter(candidate -> maps(candidate.getAnnotation(RequestMapping.class), mappedPath, request.getMethod()))
                 .findFirst().orElse(null);
         if (method == null) {
             return ResponseEntity.notFound().build();
@@ -130,8 +130,8 @@ public class ReportServersApplication {
     private static boolean maps(RequestMapping mapping, String path, String httpMethod) {
         boolean methodMatches = mapping.method().length == 0
                 || Arrays.asList(mapping.method()).contains(RequestMethod.valueOf(httpMethod));
-        return methodMatches && Stream.concat(Arrays.stream(mapping.value()), Arrays.stream(mapping.path()))
-                .anyMatch(mapped -> mapped.replaceAll("/+", "/").equals(path.replaceAll("/+", "/")));
+        return methodMatches && Arrays.stream(mapping.value())
+                .anyMatch(mapped -> mapped.replaceAll("/+", "/").equals(path));
     }
 
     /** 每个参数都不为空，且有请求体时请求体不为空（列表不为空） */
