@@ -11,6 +11,7 @@ import com.fenlenex.report.search.vo.RebateReq;
 import com.fenlenex.report.search.vo.RebateRes;
 import com.fenlenex.report.square.MockServiceTest;
 import com.fenlenex.report.square.vo.BillPageQuery;
+import com.fenlenex.report.square.vo.LogPageQuery;
 import com.fenlenex.report.square.vo.UserLog;
 import com.fenlenex.report.square.vo.UserLogReport;
 import com.netflix.hystrix.exception.HystrixRuntimeException;
@@ -22,9 +23,12 @@ import java.util.Map;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.annotation.Import;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -104,9 +108,14 @@ class SearchClientConfigTest extends MockServiceTest {
     }
 
     @Test
-    void serverErrorGivesFallbacks() {
+    @ExtendWith(OutputCaptureExtension.class)
+    void serverErrorGivesFallbacks(CapturedOutput output) {
         answer(500, "{}");
         assertThat(apiSearchClient.userLogList(new BillPageQuery())).isEmpty();
+
+        answer(500, "{}");
+        assertThat(searchClient.findExceptionDetailList(new LogPageQuery())).isEmpty();
+        assertThat(output).contains("server-search / findExceptionDetailList");
 
         answer(500, "{}");
         assertThat(apiSearchClient.findValidBalance(new RebateReq())).isEqualTo(new RebateRes());

@@ -42,7 +42,7 @@ public class SearchClientHystrix implements SearchClient {
 
     @Override
     public List<BaseLog> findExceptionDetailList(LogPageQuery pageQuery) {
-        LOGGER.error("server-square / findExceptionDetailList : 断路器异常！");
+        LOGGER.error("server-search / findExceptionDetailList : 断路器异常！");
         return new ArrayList<>();
     }
 
