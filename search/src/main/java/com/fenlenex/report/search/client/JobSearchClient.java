@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public interface JobSearchClient {
     /** 清理日志信息,需将所有已有账单信息（对应id）都消除 */
     @RequestMapping(value = "/log/noticeCheckLogClear", method = RequestMethod.POST)
-    public boolean noticeCheckLogClear(@RequestBody List<UserStoreBalanceInfo> until);
+    public boolean noticeCheckLogClear(@RequestBody List<UserStoreBalanceInfo> userStoreBalanceInfoList);
 
     /** 清理订单信息,需将所有已有账单信息（对应id）都消除 */
     @RequestMapping(value = "/bill/noticeQueryOrderNeedClear", method = RequestMethod.POST)

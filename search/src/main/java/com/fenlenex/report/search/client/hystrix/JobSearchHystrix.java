@@ -17,7 +17,7 @@ public class JobSearchHystrix implements JobSearchClient {
     private static final Logger LOGGER = LoggerFactory.getLogger(JobSearchHystrix.class);
 
     @Override
-    public boolean noticeCheckLogClear(List<UserStoreBalanceInfo> until) {
+    public boolean noticeCheckLogClear(List<UserStoreBalanceInfo> userStoreBalanceInfoList) {
         LOGGER.error("server-search / noticeCheckLogClear : 断路器异常！");
         return false;
     }
