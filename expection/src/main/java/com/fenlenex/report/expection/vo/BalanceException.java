@@ -255,7 +255,7 @@ public class BalanceException implements Serializable {
         if (o == this) return true;
         if (!(o instanceof BalanceException)) return false;
         BalanceException other = (BalanceException) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
