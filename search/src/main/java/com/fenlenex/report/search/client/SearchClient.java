@@ -33,7 +33,7 @@ public interface SearchClient {
 
     /** 异常报表查询  */
     @RequestMapping(value = "/search/logQuery/findExceptionReportList", method = RequestMethod.POST)
-    public BalanceException findExceptionReportList(@RequestBody LogQuery pageQuery);
+    public BalanceException findExceptionReportList(@RequestBody LogQuery logQuery);
 
     /** 异常详细查询 */
     @RequestMapping(value = "/search/logQuery/findExceptionDetailList", method = RequestMethod.POST)

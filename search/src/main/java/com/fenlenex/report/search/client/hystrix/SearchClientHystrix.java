@@ -35,7 +35,7 @@ public class SearchClientHystrix implements SearchClient {
     }
 
     @Override
-    public BalanceException findExceptionReportList(LogQuery pageQuery) {
+    public BalanceException findExceptionReportList(LogQuery logQuery) {
         LOGGER.error("server-search / findExceptionReportList : 断路器异常！");
         return null;
     }
